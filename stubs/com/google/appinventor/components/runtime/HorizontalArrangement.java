@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime, which no registry serves; it runs on plain
+// android.widget views.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+   public HorizontalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL, false);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime, which no registry serves; it runs on plain
+// android.widget views.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+   public VerticalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.VERTICAL, false);
+   }
+}
