@@ -1,5 +1,6 @@
 package valvadex.ai_GrzegorzDut.CKZPD_1_00;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -828,8 +829,8 @@ public class Screen1 extends Form implements Runnable {
       Pair uriParts = LList.list1("mailto:author@mail.example");
       // The list becomes the mailto prefix, "?subject=", the subject text, "&body=" and the body
       // text. A subject of "Hi" and a body of "Yo" give "...?subject=Hi&body=Yo". The text boxes
-      // are read at click time.
-      LList.chain4(uriParts, "?subject=", runtime.getProperty$1(subjectName, textProperty), "&body=", runtime.getProperty$1(bodyName, textProperty));
+      // are read at click time and percent-encoded, so "&", "#", "?" and "%" stay in the text.
+      LList.chain4(uriParts, "?subject=", Uri.encode((String)runtime.getProperty$1(subjectName, textProperty)), "&body=", Uri.encode((String)runtime.getProperty$1(bodyName, textProperty)));
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, runtime.callYailPrimitive(strings.string$Mnappend, uriParts, sentJoinLocation, "join"), textCoercion);
       // Launch happens only after Action and DataUri are both set.
       return runtime.callComponentMethod(activityStarter1Name, startActivityMethodName, LList.Empty, LList.Empty);

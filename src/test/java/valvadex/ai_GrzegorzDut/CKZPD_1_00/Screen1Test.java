@@ -108,6 +108,12 @@ public class Screen1Test {
       this.screen.body.getView().setText("");
       tap(this.screen.sent);
       assertEquals("mailto:author@mail.example?subject=&body=", shadowOf(this.screen).getNextStartedActivity().getDataString());
+
+      // Characters that a URI reserves arrive whole, not as the URI's own delimiters.
+      this.screen.subject.getView().setText("A&B? #1");
+      this.screen.body.getView().setText("50% off");
+      tap(this.screen.sent);
+      assertEquals("mailto:author@mail.example?subject=A%26B%3F%20%231&body=50%25%20off", shadowOf(this.screen).getNextStartedActivity().getDataString());
    }
 
    @Test
