@@ -348,61 +348,61 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
       // The body at index 18 yields the value bound to `*the-null-value*` in `$define`.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime244555843441935581.scm:634");
       nullValueThunk = nullValueMethod;
       // Handler methods get real symbol names because `lookupHandler` finds them by name. Property
       // thunks stay anonymous because they are only reached through the component queue.
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      kontaktArrangementThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      kontaktArrangementThunkFallback = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      horizontalArrangement2ThunkFallback = new ModuleMethod(frame, 24, (Object)null, 0);
-      label3Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      label3ThunkFallback = new ModuleMethod(frame, 26, (Object)null, 0);
-      button2Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      button2ThunkFallback = new ModuleMethod(frame, 28, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      kontaktArrangementThunk = new ModuleMethod(frame, 21, null, 0);
+      kontaktArrangementThunkFallback = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement2ThunkFallback = new ModuleMethod(frame, 24, null, 0);
+      label3Thunk = new ModuleMethod(frame, 25, null, 0);
+      label3ThunkFallback = new ModuleMethod(frame, 26, null, 0);
+      button2Thunk = new ModuleMethod(frame, 27, null, 0);
+      button2ThunkFallback = new ModuleMethod(frame, 28, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 29, button2ClickName, 0);
-      subjectThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      subjectThunkFallback = new ModuleMethod(frame, 31, (Object)null, 0);
-      bodyThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      bodyThunkFallback = new ModuleMethod(frame, 33, (Object)null, 0);
-      horizontalArrangement3Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      horizontalArrangement3ThunkFallback = new ModuleMethod(frame, 35, (Object)null, 0);
-      sentThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      sentThunkFallback = new ModuleMethod(frame, 37, (Object)null, 0);
+      subjectThunk = new ModuleMethod(frame, 30, null, 0);
+      subjectThunkFallback = new ModuleMethod(frame, 31, null, 0);
+      bodyThunk = new ModuleMethod(frame, 32, null, 0);
+      bodyThunkFallback = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 34, null, 0);
+      horizontalArrangement3ThunkFallback = new ModuleMethod(frame, 35, null, 0);
+      sentThunk = new ModuleMethod(frame, 36, null, 0);
+      sentThunkFallback = new ModuleMethod(frame, 37, null, 0);
       this.sent$Click = new ModuleMethod(frame, 38, sentClickName, 0);
-      label4Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      label4ThunkFallback = new ModuleMethod(frame, 40, (Object)null, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      verticalArrangement1ThunkFallback = new ModuleMethod(frame, 42, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      image1ThunkFallback = new ModuleMethod(frame, 44, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      label1ThunkFallback = new ModuleMethod(frame, 46, (Object)null, 0);
-      horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      horizontalScrollArrangement1ThunkFallback = new ModuleMethod(frame, 48, (Object)null, 0);
-      oAppThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      oAppThunkFallback = new ModuleMethod(frame, 50, (Object)null, 0);
+      label4Thunk = new ModuleMethod(frame, 39, null, 0);
+      label4ThunkFallback = new ModuleMethod(frame, 40, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 41, null, 0);
+      verticalArrangement1ThunkFallback = new ModuleMethod(frame, 42, null, 0);
+      image1Thunk = new ModuleMethod(frame, 43, null, 0);
+      image1ThunkFallback = new ModuleMethod(frame, 44, null, 0);
+      label1Thunk = new ModuleMethod(frame, 45, null, 0);
+      label1ThunkFallback = new ModuleMethod(frame, 46, null, 0);
+      horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 47, null, 0);
+      horizontalScrollArrangement1ThunkFallback = new ModuleMethod(frame, 48, null, 0);
+      oAppThunk = new ModuleMethod(frame, 49, null, 0);
+      oAppThunkFallback = new ModuleMethod(frame, 50, null, 0);
       this.o_app$Click = new ModuleMethod(frame, 51, oAppClickName, 0);
-      zakonczThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      zakonczThunkFallback = new ModuleMethod(frame, 53, (Object)null, 0);
+      zakonczThunk = new ModuleMethod(frame, 52, null, 0);
+      zakonczThunkFallback = new ModuleMethod(frame, 53, null, 0);
       this.Zakoncz$Click = new ModuleMethod(frame, 54, zakonczClickName, 0);
-      startThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      startThunkFallback = new ModuleMethod(frame, 56, (Object)null, 0);
+      startThunk = new ModuleMethod(frame, 55, null, 0);
+      startThunkFallback = new ModuleMethod(frame, 56, null, 0);
       this.Start$Click = new ModuleMethod(frame, 57, startClickName, 0);
-      oappThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      oappThunkFallback = new ModuleMethod(frame, 59, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      horizontalArrangement1ThunkFallback = new ModuleMethod(frame, 61, (Object)null, 0);
-      doEkranuThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      doEkranuThunkFallback = new ModuleMethod(frame, 63, (Object)null, 0);
+      oappThunk = new ModuleMethod(frame, 58, null, 0);
+      oappThunkFallback = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 60, null, 0);
+      horizontalArrangement1ThunkFallback = new ModuleMethod(frame, 61, null, 0);
+      doEkranuThunk = new ModuleMethod(frame, 62, null, 0);
+      doEkranuThunkFallback = new ModuleMethod(frame, 63, null, 0);
       this.do_ekranu$Click = new ModuleMethod(frame, 64, doEkranuClickName, 0);
-      label2Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
-      label2ThunkFallback = new ModuleMethod(frame, 66, (Object)null, 0);
-      kontaktButtonThunk = new ModuleMethod(frame, 67, (Object)null, 0);
-      kontaktButtonThunkFallback = new ModuleMethod(frame, 68, (Object)null, 0);
+      label2Thunk = new ModuleMethod(frame, 65, null, 0);
+      label2ThunkFallback = new ModuleMethod(frame, 66, null, 0);
+      kontaktButtonThunk = new ModuleMethod(frame, 67, null, 0);
+      kontaktButtonThunkFallback = new ModuleMethod(frame, 68, null, 0);
       this.kontakt$Click = new ModuleMethod(frame, 69, kontaktButtonClickName, 0);
    }
 
@@ -1475,7 +1475,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**
