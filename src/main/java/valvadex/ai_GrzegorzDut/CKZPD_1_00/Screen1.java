@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString kontaktArrangementTypeFallback;
    static final SimpleSymbol widthProperty;
    static final SimpleSymbol visibleProperty;
-   static final IntNum automaticSize;
+   static final IntNum fillParent;
    static final SimpleSymbol heightProperty;
    static final IntNum kontaktArrangementBackgroundColor;
    static final SimpleSymbol kontaktArrangementName;
@@ -901,10 +901,10 @@ public class Screen1 extends Form implements Runnable {
 
    static Object initKontaktArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(kontaktArrangementName, backgroundColorProperty, kontaktArrangementBackgroundColor, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(kontaktArrangementName, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(kontaktArrangementName, heightProperty, fillParent, numberCoercion);
       // Kontakt starts hidden. It is shown by `kontakt$Click` and hidden again by `Button2$Click`.
       runtime.setAndCoerceProperty$Ex(kontaktArrangementName, visibleProperty, Boolean.FALSE, booleanCoercion);
-      return runtime.setAndCoerceProperty$Ex(kontaktArrangementName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(kontaktArrangementName, widthProperty, fillParent, numberCoercion);
    }
 
    /**
@@ -913,19 +913,19 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object initKontaktArrangementFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(kontaktArrangementName, backgroundColorProperty, kontaktArrangementBackgroundColor, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(kontaktArrangementName, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(kontaktArrangementName, heightProperty, fillParent, numberCoercion);
       runtime.setAndCoerceProperty$Ex(kontaktArrangementName, visibleProperty, Boolean.FALSE, booleanCoercion);
-      return runtime.setAndCoerceProperty$Ex(kontaktArrangementName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(kontaktArrangementName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initHorizontalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initHorizontalArrangement2Fallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initLabel3() throws Throwable {
@@ -956,24 +956,24 @@ public class Screen1 extends Form implements Runnable {
 
    static Object initSubject() throws Throwable {
       runtime.setAndCoerceProperty$Ex(subjectName, hintProperty, "Temat", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(subjectName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(subjectName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initSubjectFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(subjectName, hintProperty, "Temat", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(subjectName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(subjectName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bodyName, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(bodyName, heightProperty, fillParent, numberCoercion);
       runtime.setAndCoerceProperty$Ex(bodyName, hintProperty, "Tre\u015b\u0107 wiadomo\u015bci", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(bodyName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(bodyName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initBodyFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bodyName, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(bodyName, heightProperty, fillParent, numberCoercion);
       runtime.setAndCoerceProperty$Ex(bodyName, hintProperty, "Tre\u015b\u0107 wiadomo\u015bci", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(bodyName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(bodyName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initHorizontalArrangement3() throws Throwable {
@@ -1011,59 +1011,59 @@ public class Screen1 extends Form implements Runnable {
    static Object initVerticalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProperty, centerAlignment, numberCoercion);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, automaticSize, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParent, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initVerticalArrangement1Fallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProperty, centerAlignment, numberCoercion);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, automaticSize, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParent, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initImage1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberCoercion);
       runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "Logo.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initImage1Fallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberCoercion);
       runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "Logo.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, "1", textCoercion);
-      runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, fillParent, numberCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Certyfikat kompetencji zawodowych przewo\u017anika drogowego", textCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textCenter, numberCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initLabel1Fallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, "1", textCoercion);
-      runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, fillParent, numberCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Certyfikat kompetencji zawodowych przewo\u017anika drogowego", textCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textCenter, numberCoercion);
       runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initHorizontalScrollArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, alignVerticalProperty, centerAlignment, numberCoercion);
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProperty, horizontalScrollArrangement1BackgroundColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initHorizontalScrollArrangement1Fallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, alignVerticalProperty, centerAlignment, numberCoercion);
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProperty, horizontalScrollArrangement1BackgroundColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initOAppButton() throws Throwable {
@@ -1103,7 +1103,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(startName, fontBoldProperty, Boolean.TRUE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(startName, textProperty, "Start", textCoercion);
       runtime.setAndCoerceProperty$Ex(startName, textColorProperty, startTextColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(startName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(startName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initStartFallback() throws Throwable {
@@ -1111,34 +1111,34 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(startName, fontBoldProperty, Boolean.TRUE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(startName, textProperty, "Start", textCoercion);
       runtime.setAndCoerceProperty$Ex(startName, textColorProperty, startTextColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(startName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(startName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initOappArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(oappName, backgroundColorProperty, oappBackgroundColor, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(oappName, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(oappName, heightProperty, fillParent, numberCoercion);
       // Oapp starts hidden, so only VerticalArrangement1 is visible at start.
       runtime.setAndCoerceProperty$Ex(oappName, visibleProperty, Boolean.FALSE, booleanCoercion);
-      return runtime.setAndCoerceProperty$Ex(oappName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(oappName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initOappArrangementFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(oappName, backgroundColorProperty, oappBackgroundColor, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(oappName, heightProperty, automaticSize, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(oappName, heightProperty, fillParent, numberCoercion);
       runtime.setAndCoerceProperty$Ex(oappName, visibleProperty, Boolean.FALSE, booleanCoercion);
-      return runtime.setAndCoerceProperty$Ex(oappName, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(oappName, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, centerAlignment, numberCoercion);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initHorizontalArrangement1Fallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, centerAlignment, numberCoercion);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, automaticSize, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberCoercion);
    }
 
    static Object initDoEkranu() throws Throwable {
@@ -1629,8 +1629,8 @@ public class Screen1 extends Form implements Runnable {
          kontaktArrangementTypeFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          visibleProperty = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         // Used as the value for "automatic" sizing wherever width or height is left automatic.
-         automaticSize = IntNum.make(-2);
+         // The "fill parent" length, used wherever a width or height fills its container.
+         fillParent = IntNum.make(-2);
          heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          kontaktArrangementBackgroundColor = IntNum.make(new int[]{-16703931, 0});
          kontaktArrangementName = (SimpleSymbol)(new SimpleSymbol("Kontakt")).readResolve();
