@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -348,9 +347,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
       // The body at index 18 yields the value bound to `*the-null-value*` in `$define`.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime244555843441935581.scm:634");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime244555843441935581.scm:634");
       // Handler methods get real symbol names because `lookupHandler` finds them by name. Property
       // thunks stay anonymous because they are only reached through the component queue.
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
@@ -518,11 +516,9 @@ public class Screen1 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  boolean isThisForm = this == componentObject;
-                  // This equals "this form AND the event is PermissionNeeded". Only then is it
-                  // reported as an error. Every other case goes to PermissionDenied, so a denial
-                  // inside PermissionNeeded cannot loop.
-                  if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  // Only this form's own PermissionNeeded is reported as an error. Every other case
+                  // goes to PermissionDenied, so a denial inside PermissionNeeded cannot loop.
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -558,8 +554,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -669,9 +664,7 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = componentPair.getCar();
-               // The thunk is read here but not used in this pass.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -735,7 +728,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE thunk means the component has no designer properties. ActivityStarter1 is
                // queued this way.
@@ -756,7 +748,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -769,12 +760,9 @@ public class Screen1 extends Form implements Runnable {
 
    // Concatenates the names of the given symbols into one symbol.
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
 
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -798,7 +786,7 @@ public class Screen1 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 
       CharSequence sequence;
       try {
