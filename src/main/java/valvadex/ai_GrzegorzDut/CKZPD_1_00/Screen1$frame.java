@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
             this.$main.$define();
             return null;
          case 20: return Screen1.initScreenProperties();
-         // Property thunks come in pairs: the primary one, then its fallback.
+         // Property thunks come in pairs: the REPL one, then the Fallback one that an app runs.
          case 21: return Screen1.initKontaktArrangement();
          case 22: return Screen1.initKontaktArrangementFallback();
          case 23: return Screen1.initHorizontalArrangement2();

@@ -495,14 +495,14 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
          boolean handled = false;
          // If the component name is no longer bound, the event is unregistered so the dispatcher
          // stops delivering it.
-         if (this.isBoundInFormEnvironment(registeredObject)) {
+         if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: an event from an object that no longer matches the binding under
             // that name, such as a replaced component, is ignored.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
 
                try {
@@ -896,8 +896,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Fallback thunks repeat the primary thunk exactly. Keep each pair in step when changing a
-    * property.
+    * The Fallback thunks, which `run` queues when not in the REPL, repeat the REPL thunks exactly.
+    * Keep each pair in step when changing a property.
     */
    static Object initKontaktArrangementFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(kontaktArrangementName, backgroundColorProperty, kontaktArrangementBackgroundColor, numberCoercion);
